@@ -1,0 +1,10 @@
+package com.valtevik.sdk;
+
+public class InitResult {
+
+  public final boolean result;
+
+  public InitResult(boolean result) {
+    this.result = result;
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the 3733 channel SDK.
+package com.c3733.sdk.listener;
+
+public interface OnExitListener {
+  void onExit();
+  void onBackGame();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the 3733 channel SDK.
+package com.c3733.sdk.listener;
+
+public class PaymentInfo {
+}
