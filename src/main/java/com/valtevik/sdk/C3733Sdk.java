@@ -50,8 +50,7 @@ public class C3733Sdk extends STSSAggChannelSdk {
         STSSAggSdk.getInstance()
             .onResult(1, "3733 SDK init success");
 
-        InitResult result = new InitResult(false);
-        STSSAggSdk.getInstance().onInitResult(result);
+        STSSAggSdk.getInstance().onInitResult(new InitResult(false));
       }
 
       @Override
@@ -136,8 +135,7 @@ public class C3733Sdk extends STSSAggChannelSdk {
     }
 
     // The order price is converted to the double that the channel's PayParams takes.
-    BigDecimal bigDecimal = new BigDecimal(params.getPrice());
-    double price = bigDecimal.doubleValue(); // 支付金额
+    double price = new BigDecimal(params.getPrice()).doubleValue(); // 支付金额
 
     PayParams payParams = new PayParams(params.getRoleId(), price, params.getServerId(),
         params.getProductName(), params.getProductDesc(), params.getOrderID());
