@@ -40,7 +40,7 @@ public class C3733Sdk extends STSSAggChannelSdk {
   }
 
   @Override
-  public void initSDK(Activity activity, SDKParams spParams) {
+  public void initSDK(Activity activity, SDKParams params) {
     STSSAggLog.dLog(TAG, "initSDK();");
     // Init is reported through the listener. On success, code 1 is sent and then the init result.
     // On failure, only code 2 is sent, with the channel's message added.
